@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 import org.junit.Test;
@@ -20,7 +18,7 @@ public class RTest {
     public static Map<String, Map<String, Integer>> table(Class<?> r) throws IllegalAccessException {
         Map<String, Map<String, Integer>> types = new TreeMap<>();
         for (Class<?> type : r.getDeclaredClasses()) {
-            Map<String, Integer> ids = new HashMap<>();
+            Map<String, Integer> ids = new TreeMap<>();
             for (Field field : type.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
                     ids.put(field.getName(), field.getInt(null));
@@ -31,14 +29,19 @@ public class RTest {
         return types;
     }
 
-    /** Within each type, ids are unique and all lie in that type's 0x7fTT0000 block. */
-    public static void assertUniqueIdsInTypeBlocks(Class<?> r) throws IllegalAccessException {
+    /**
+     * Within each type, ids rise in name order (so they are unique and no two are swapped) and all
+     * lie in that type's 0x7fTT0000 block.
+     */
+    public static void assertIdsRiseByNameInTypeBlocks(Class<?> r) throws IllegalAccessException {
         for (Map.Entry<String, Map<String, Integer>> type : table(r).entrySet()) {
-            Set<Integer> seen = new HashSet<>();
+            Integer previous = null;
             Integer block = null;
             for (Map.Entry<String, Integer> id : type.getValue().entrySet()) {
                 String where = type.getKey() + "." + id.getKey();
-                assertTrue("duplicate id at " + where, seen.add(id.getValue()));
+                assertTrue("id not above the previous name's at " + where,
+                        previous == null || id.getValue() > previous);
+                previous = id.getValue();
                 assertEquals("package byte of " + where, 0x7f, id.getValue() >>> 24);
                 if (block == null) {
                     block = id.getValue() >>> 16;
@@ -56,7 +59,7 @@ public class RTest {
     }
 
     @Test
-    public void idsAreUniqueWithinTheirTypeBlock() throws IllegalAccessException {
-        assertUniqueIdsInTypeBlocks(R.class);
+    public void idsRiseByNameWithinTheirTypeBlock() throws IllegalAccessException {
+        assertIdsRiseByNameInTypeBlocks(R.class);
     }
 }

@@ -10,8 +10,8 @@ import org.junit.Test;
 public class RTest {
 
     @Test
-    public void idsAreUniqueWithinTheirTypeBlock() throws IllegalAccessException {
-        com.belrenor.sdk.RTest.assertUniqueIdsInTypeBlocks(R.class);
+    public void idsRiseByNameWithinTheirTypeBlock() throws IllegalAccessException {
+        com.belrenor.sdk.RTest.assertIdsRiseByNameInTypeBlocks(R.class);
     }
 
     @Test
